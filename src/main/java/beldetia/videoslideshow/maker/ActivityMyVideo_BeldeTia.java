@@ -1,0 +1,6 @@
+package beldetia.videoslideshow.maker;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ActivityMyVideo_BeldeTia extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the com.facebook.ads ad SDK.
+package com.facebook.ads;
+
+public class AdError {
+}

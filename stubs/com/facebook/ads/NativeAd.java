@@ -1,0 +1,6 @@
+// Stand-in for the com.facebook.ads ad SDK.
+package com.facebook.ads;
+
+public class NativeAd {
+    public enum MediaCacheFlag { ALL }
+}
