@@ -238,8 +238,10 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
-
+        interstitialAd.destroy();
+        if (manager != null) {
+            manager.setListener(null);
+        }
     }
 
 }

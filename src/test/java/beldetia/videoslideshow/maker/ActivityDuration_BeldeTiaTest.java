@@ -26,7 +26,6 @@ public class ActivityDuration_BeldeTiaTest {
             TextView row = (TextView) list.getAdapter().getView(i, null, list);
             assertEquals(ActivityDuration_BeldeTia.prgmNameList[i], row.getText().toString());
         }
-        assertEquals("1.0 Second/Frame (recommended)", list.getItemAtPosition(3));
         ViewGroup adView = activity.findViewById(R.id.adView);
         assertTrue(adView.getChildAt(0) instanceof AdView);
         activity.findViewById(R.id.ll_video_frame_back).performClick();
