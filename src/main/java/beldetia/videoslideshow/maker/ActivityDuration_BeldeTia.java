@@ -40,7 +40,7 @@ public class ActivityDuration_BeldeTia extends AppCompatActivity {
         if (BeldeTia_Const.isActive_adMob) {
 
             // mAdView is assigned only here, so it stays null when the ad flag is off.
-            mAdView = (LinearLayout) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(BeldeTia_Const.AD_MOB_BANNER_AD_PUB_ID);
@@ -50,14 +50,14 @@ public class ActivityDuration_BeldeTia extends AppCompatActivity {
 
         }
 
-        btn_back = (LinearLayout) findViewById(R.id.ll_video_frame_back);
+        btn_back = findViewById(R.id.ll_video_frame_back);
         btn_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ActivityDuration_BeldeTia.this.finish();
             }
         });
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
         lv.setAdapter(new duration_adapter(this,
                 prgmNameList));

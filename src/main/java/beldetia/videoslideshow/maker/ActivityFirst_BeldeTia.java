@@ -70,7 +70,7 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
                 // empty.
                 hscrollContainer = new NativeAdScrollView(ActivityFirst_BeldeTia.this, manager, NativeAdView.Type.HEIGHT_300);
 
-                LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.hscrollContainer);
+                LinearLayout nativeAdContainer = findViewById(R.id.hscrollContainer);
                 nativeAdContainer.addView(hscrollContainer);
 
             }
@@ -179,8 +179,8 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
 
     private void iniUI() {
 
-        mBtnSelectImage = (LinearLayout) findViewById(R.id.lin_createvid);
-        mBtnMyVideo = (LinearLayout) findViewById(R.id.lin_mywork);
+        mBtnSelectImage = findViewById(R.id.lin_createvid);
+        mBtnMyVideo = findViewById(R.id.lin_mywork);
 
         mBtnSelectImage.setOnClickListener(this);
         mBtnMyVideo.setOnClickListener(this);
