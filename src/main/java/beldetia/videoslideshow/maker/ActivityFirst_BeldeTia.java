@@ -29,7 +29,7 @@ import beldetia.videoslideshow.maker.util.FileUtil;
  */
 public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.OnClickListener {
 
-    public static final String EXTAR_PHOTO_PATH_LIST = "photo_id_list";
+    public static final String EXTRA_PHOTO_PATH_LIST = "photo_id_list";
 
     private Context mContext;
     private LinearLayout mBtnSelectImage;
@@ -114,7 +114,7 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
 
             // Created even when ads are off. It is never loaded then, so isAdLoaded() stays false
             // and the buttons navigate directly.
-            interstitialAd = new InterstitialAd(this, BeldeTia_Const.FB_INTRESTITIAL_AD_PUB_ID_1);
+            interstitialAd = new InterstitialAd(this, BeldeTia_Const.FB_INTERSTITIAL_AD_PUB_ID_1);
 
         if (BeldeTia_Const.isActive_adMob) {
             interstitialAd.loadAd();
@@ -172,12 +172,12 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
         }
 
 
-        iniUI();
+        initUI();
 
     }
 
 
-    private void iniUI() {
+    private void initUI() {
 
         mBtnSelectImage = findViewById(R.id.lin_createvid);
         mBtnMyVideo = findViewById(R.id.lin_mywork);
