@@ -46,7 +46,7 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
      * Which button was pressed: 1 means gallery, 2 means my videos. It is read when the
      * interstitial closes, and any other value opens nothing.
      */
-    private int ad_sr;
+    private int pressedButton;
 
 
     private Toolbar toolbar;
@@ -132,10 +132,10 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
 
                         // Navigation is deferred to here when an ad was shown, so the target
                         // screen opens only after the ad closes.
-                        if(ad_sr==1)
+                        if(pressedButton==1)
                         {
                             startActivity(new Intent(ActivityFirst_BeldeTia.this, GalleryActivity.class));
-                        }else if(ad_sr==2)
+                        }else if(pressedButton==2)
                         {
                             startActivity(new Intent(ActivityFirst_BeldeTia.this, ActivityMyVideo_BeldeTia.class));
                         }
@@ -196,7 +196,7 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
             case R.id.lin_createvid: {
 
                 // Must be set before show() so the dismiss callback opens the matching screen.
-                ad_sr=1;
+                pressedButton=1;
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
 
@@ -207,7 +207,7 @@ public class ActivityFirst_BeldeTia extends AppCompatActivity implements View.On
             break;
             case R.id.lin_mywork: {
 
-                ad_sr=2;
+                pressedButton=2;
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 } else {
