@@ -26,7 +26,7 @@ public class ActivityDuration_BeldeTia extends AppCompatActivity {
      * Labels are handed to the list adapter in this order, so reordering or removing one changes
      * which row shows which duration.
      */
-    public static String[] prgmNameList = {"0.2 Second/Frame", "0.5 Second/Frame", "0.8 Second/Frame", "1.0 Second/Frame (recommended)", "1.5 Second/Frame", "2.0 Second/Frame", "2.5 Second/Frame", "3.0 Second/Frame", "3.5 Second/Frame", "4.0 Second/Frame"};
+    public static String[] durationLabels = {"0.2 Second/Frame", "0.5 Second/Frame", "0.8 Second/Frame", "1.0 Second/Frame (recommended)", "1.5 Second/Frame", "2.0 Second/Frame", "2.5 Second/Frame", "3.0 Second/Frame", "3.5 Second/Frame", "4.0 Second/Frame"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class ActivityDuration_BeldeTia extends AppCompatActivity {
         lv=findViewById(R.id.listView);
 
         lv.setAdapter(new duration_adapter(this,
-                prgmNameList));
+                durationLabels));
 
     }
 

@@ -24,7 +24,7 @@ public class ActivityDuration_BeldeTiaTest {
         assertEquals(10, list.getCount());
         for (int i = 0; i < 10; i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list);
-            assertEquals(ActivityDuration_BeldeTia.prgmNameList[i], row.getText().toString());
+            assertEquals(ActivityDuration_BeldeTia.durationLabels[i], row.getText().toString());
         }
         ViewGroup adView = activity.findViewById(R.id.adView);
         assertTrue(adView.getChildAt(0) instanceof AdView);
